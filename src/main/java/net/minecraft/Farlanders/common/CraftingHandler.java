@@ -1,0 +1,68 @@
+/*
+ * Awards an achievement when a player crafts the nightfall sword on a server that is not single
+ * player. The smelting and player-tracking callbacks are empty hooks.
+ */
+package net.minecraft.Farlanders.common;
+
+import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.IPlayerTracker;
+
+import java.util.Random;
+
+import net.minecraft.server.MinecraftServer;
+
+import unnamed.CraftingInventory;
+import unnamed.ItemStack;
+import unnamed.Player;
+
+public class CraftingHandler implements ICraftingHandler, IPlayerTracker  {
+
+    public Random rand;
+    @Override
+    public void onCrafting(Player player, ItemStack item,
+            CraftingInventory craftMatrix) {
+        // Any exception thrown by the server lookup or the stat award is caught and ignored.
+        // Crafting then completes without the achievement.
+        try{
+        // Crafting the nightfall sword grants an achievement outside single player
+        if(item.itemId == FarlandersMod.nightfallSword.itemId){
+            if (!MinecraftServer.getServer().isSinglePlayer()) {
+                player.addStat(FarlandersMod.cuttingEdge, 1);
+               }
+            }
+        }catch(Exception e){
+            
+        }
+
+    }
+
+    /**
+     * The smelting, login, logout, dimension-change and respawn callbacks are received but do
+     * nothing.
+     */
+    @Override
+    public void onSmelting(Player player, ItemStack item) {
+
+    }
+    @Override
+    public void onPlayerLogin(Player player) {
+
+    }
+
+    @Override
+    public void onPlayerLogout(Player player) {
+        
+    }
+
+    @Override
+    public void onPlayerChangedDimension(Player player) {
+        
+    }
+
+    @Override
+    public void onPlayerRespawn(Player player) {
+        
+    }
+    
+
+}

@@ -1,0 +1,53 @@
+/*
+ * Defines an ore block shown in the mod's creative tab. When broken it drops one endumium gem and
+ * also releases a random amount of experience.
+ */
+package net.minecraft.Farlanders.common.block;
+
+import java.util.Random;
+
+import net.minecraft.Farlanders.common.FarlandersMod;
+
+import unnamed.BlockOreBase;
+import unnamed.IconRegister;
+import unnamed.RandomUtil;
+import unnamed.World;
+
+public class BlockEndumiumOre extends BlockOreBase {
+
+    public BlockEndumiumOre(int par1) {
+        super(par1);
+        this.setCreativeTab(FarlandersMod.farlandersTab);
+    }
+
+    public void registerIcons(IconRegister par1IconRegister) {
+        this.blockIcon = par1IconRegister
+                .registerIcon("farlanders:oreEndumium");
+    }
+
+    @Override
+    public int quantityDropped(Random random) {
+        return 1;
+    }
+
+    @Override
+    public int idDropped(int i, Random random, int j) {
+        // The ore yields the gem item, not the ore block itself.
+        return FarlandersMod.gemEndumium.id;
+    }
+
+    @Override
+    public void dropBlockAsItemWithChance(World par1World, int par2, int par3,
+            int par4, int par5, float par6, int par7) {
+        // The superclass performs the normal item drop, using the chance and fortune-style
+        // arguments passed through unchanged.
+        super.dropBlockAsItemWithChance(par1World, par2, par3, par4, par5,
+                par6, par7);
+
+        // Drops 3 to 7 experience when mined
+        int var8 = RandomUtil.nextInt(par1World.rand, 3, 7);
+        // Experience is dropped on every call, whatever the chance value par6 is, even if the item
+        // drop above produced nothing.
+        this.dropExperience(par1World, par2, par3, par4, var8);
+    }
+}
