@@ -1,0 +1,10 @@
+package net.minecraft.Farlanders.common.entity;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntityFanEnderman extends EntityMob {
+	public EntityFanEnderman(World par1World) {
+		super(par1World);
+	}
+}

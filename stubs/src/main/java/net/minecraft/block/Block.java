@@ -1,0 +1,76 @@
+// Stand-in for the Minecraft host (not the real game): a block type, its drops, and the vanilla blocks under their readable names (created by
+// unnamed.Block, so every name set holds the same objects).
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.world.World;
+import unnamed.CreativeTabs;
+import unnamed.IconRegister;
+import unnamed.ye;
+
+public class Block {
+	public static final Block[] blocksList = new Block[4096];
+	public static Block stone, grass, dirt, planks, waterStill, sand, gravel, oreGold, oreIron, oreCoal, oreLapis, obsidian, oreDiamond, doorWood,
+			oreRedstone, pumpkin, netherrack, slowSand, endPortalFrame, oreEmerald, oreNetherQuartz;
+
+	static {
+		unnamed.Block.createVanilla();
+	}
+
+	public final int blockID;
+	public final Material blockMaterial;
+	public float blockHardness, blockResistance;
+	public String stepSound = "stone", unlocalizedName = "null", blockIcon;
+	public CreativeTabs displayOnCreativeTab;
+
+	public Block(int id, Material material) {
+		blockID = id;
+		blockMaterial = material;
+		blocksList[id] = this;
+	}
+
+	public Block setCreativeTab(CreativeTabs tab) {
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public String getUnlocalizedName() {
+		return "tile." + unlocalizedName;
+	}
+
+	public void registerIcons(IconRegister register) {
+	}
+
+	public int idDropped(int meta, Random random, int fortune) {
+		return blockID;
+	}
+
+	public int quantityDropped(Random random) {
+		return 1;
+	}
+
+	/** Drops quantityDropped stacks of idDropped, each with the given chance. */
+	public void dropBlockAsItemWithChance(unnamed.World world, int x, int y, int z, int meta, float chance, int fortune) {
+		World w = (World) world;
+		if (w.isRemote) {
+			return;
+		}
+		for (int n = quantityDropped(w.rand); n > 0; n--) {
+			int id = idDropped(meta, w.rand, fortune);
+			if (id > 0 && w.rand.nextFloat() <= chance) {
+				w.spawnEntityInWorld(new EntityItem(w, x + 0.5D, y + 0.5D, z + 0.5D, new ye(id, 1, 0)));
+			}
+		}
+	}
+
+	public void dropExperience(unnamed.World world, int x, int y, int z, int amount) {
+		World w = (World) world;
+		if (!w.isRemote) {
+			w.spawnEntityInWorld(new EntityXPOrb(w, x + 0.5D, y + 0.5D, z + 0.5D, amount));
+		}
+	}
+}

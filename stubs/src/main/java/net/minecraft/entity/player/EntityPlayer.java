@@ -1,0 +1,46 @@
+// Stand-in for the Minecraft host (not the real game): a player with an inventory, capabilities, achievements and chat.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.world.World;
+import unnamed.Achievement;
+import unnamed.PlayerCapabilities;
+import unnamed.ye;
+
+public class EntityPlayer extends unnamed.og {
+	public final String username;
+	public final InventoryPlayer inventory = new InventoryPlayer();
+	public final PlayerCapabilities bG = new PlayerCapabilities();
+	public final Set<Achievement> achievements = new LinkedHashSet<>();
+	public final List<String> chat = new ArrayList<>();
+
+	public EntityPlayer(World world, String username) {
+		super(world);
+		this.username = username;
+		worldObj.playerEntities.add(this);
+	}
+
+	public static class InventoryPlayer {
+		public final ye[] armorInventory = new ye[4];
+		public final ye[] mainInventory = new ye[36];
+		public int currentItem;
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return 1.62F;
+	}
+
+	@Override
+	public ye getHeldItem() {
+		return inventory.mainInventory[inventory.currentItem];
+	}
+
+	public void addStat(Achievement achievement, int amount) {
+		achievements.add(achievement);
+	}
+}

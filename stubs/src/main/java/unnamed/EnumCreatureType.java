@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host (not the real game): the kinds of natural spawn; a is the monsters.
+package unnamed;
+
+public enum EnumCreatureType {
+	a
+}

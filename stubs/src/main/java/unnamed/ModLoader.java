@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft host (not the real game): keeps natural spawn entries; no biomes means every biome.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModLoader {
+	public record SpawnListEntry(Class<?> entityClass, int weight, int minGroupCount, int maxGroupCount, EnumCreatureType type, BiomeGenBase[] biomes) {}
+
+	public static final List<SpawnListEntry> spawns = new ArrayList<>();
+
+	public static void addSpawn(Class<?> entityClass, int weight, int min, int max, EnumCreatureType type, BiomeGenBase... biomes) {
+		spawns.add(new SpawnListEntry(entityClass, weight, min, max, type, biomes));
+	}
+}

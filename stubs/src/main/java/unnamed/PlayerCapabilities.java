@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host (not the real game): what a player may do; d is creative mode.
+package unnamed;
+
+public class PlayerCapabilities {
+	public boolean d;
+}
