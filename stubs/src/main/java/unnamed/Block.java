@@ -60,6 +60,7 @@ public class Block extends aqz {
 		net.minecraft.block.Block.oreLapis = aqz.S = make(21, Material.rock, "oreLapis");
 		net.minecraft.block.Block.obsidian = Block.au = make(49, Material.rock, "obsidian");
 		net.minecraft.block.Block.oreDiamond = aqz.aB = Block.aB = make(56, Material.rock, "oreDiamond");
+		net.minecraft.block.Block.fire = make(51, Material.air, "fire");
 		net.minecraft.block.Block.doorWood = make(64, Material.wood, "doorWood");
 		net.minecraft.block.Block.oreRedstone = aqz.aS = make(73, Material.rock, "oreRedstone");
 		net.minecraft.block.Block.pumpkin = make(86, Material.wood, "pumpkin");

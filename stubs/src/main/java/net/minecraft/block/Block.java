@@ -14,7 +14,7 @@ import unnamed.ye;
 
 public class Block {
 	public static final Block[] blocksList = new Block[4096];
-	public static Block stone, grass, dirt, planks, waterStill, sand, gravel, oreGold, oreIron, oreCoal, oreLapis, obsidian, oreDiamond, doorWood,
+	public static Block stone, grass, dirt, planks, waterStill, sand, gravel, oreGold, oreIron, oreCoal, oreLapis, obsidian, fire, oreDiamond, doorWood,
 			oreRedstone, pumpkin, netherrack, slowSand, endPortalFrame, oreEmerald, oreNetherQuartz;
 
 	static {

@@ -22,6 +22,7 @@ public class EntityPlayer extends unnamed.og {
 		super(world);
 		this.username = username;
 		worldObj.playerEntities.add(this);
+		worldObj.loadedEntityList.add(this);
 	}
 
 	public static class InventoryPlayer {
@@ -38,6 +39,15 @@ public class EntityPlayer extends unnamed.og {
 	@Override
 	public ye getHeldItem() {
 		return inventory.mainInventory[inventory.currentItem];
+	}
+
+	/** Strikes the entity with the held item, which wears when the blow lands. */
+	public void attackTargetEntityWithCurrentItem(net.minecraft.entity.Entity target) {
+		ye held = getHeldItem();
+		float damage = held == null ? 1.0F : held.getItem().getDamageVsEntity(target);
+		if (target.attackEntityFrom(net.minecraft.util.DamageSource.causePlayerDamage(this), damage) && held != null && target instanceof unnamed.og) {
+			((unnamed.Item) held.getItem()).hitEntity(held, (unnamed.og) target, this);
+		}
 	}
 
 	public void addStat(Achievement achievement, int amount) {
