@@ -14,6 +14,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.Farlanders.common.entity.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -37,14 +38,8 @@ class ItemsTest {
 	@BeforeEach
 	void load() throws Exception {
 		Loader.load(Side.CLIENT, dir.toFile());
-		world = new abw(WorldType.DEFAULT, false);
-		for (int x = -40; x <= 40; x++) {
-			for (int z = -40; z <= 40; z++) {
-				world.setBlock(x, 63, z, Block.stone.blockID);
-			}
-		}
-		player = new uf(world, "Steve");
-		player.setPosition(0.5, 64, 0.5);
+		world = Worlds.stoneFloor(WorldType.DEFAULT);
+		player = Worlds.player(world);
 	}
 
 	private ye hold(net.minecraft.item.Item item) {

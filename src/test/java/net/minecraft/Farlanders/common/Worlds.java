@@ -1,0 +1,25 @@
+package net.minecraft.Farlanders.common;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.WorldType;
+import unnamed.abw;
+import unnamed.uf;
+
+/** A stand-in world with a stone floor at y 63 from -40 to 40, and a player standing on it at the centre. */
+public class Worlds {
+	public static abw stoneFloor(WorldType type) {
+		abw world = new abw(type, false);
+		for (int x = -40; x <= 40; x++) {
+			for (int z = -40; z <= 40; z++) {
+				world.setBlock(x, 63, z, Block.stone.blockID);
+			}
+		}
+		return world;
+	}
+
+	public static uf player(abw world) {
+		uf player = new uf(world, "Steve");
+		player.setPosition(0.5, 64, 0.5);
+		return player;
+	}
+}
