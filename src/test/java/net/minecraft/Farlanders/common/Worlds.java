@@ -1,6 +1,7 @@
 package net.minecraft.Farlanders.common;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.WorldType;
 import unnamed.abw;
 import unnamed.uf;
@@ -15,6 +16,13 @@ public class Worlds {
 			}
 		}
 		return world;
+	}
+
+	/** Puts the creature on the floor at x, z and into the world. */
+	public static <T extends Entity> T place(abw world, T entity, double x, double z) {
+		entity.setPosition(x, 64, z);
+		world.spawnEntityInWorld(entity);
+		return entity;
 	}
 
 	public static uf player(abw world) {

@@ -14,6 +14,11 @@ public class EntityLiving extends unnamed.og {
 		rotationPitch = (float) -(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)) * 180.0D / Math.PI);
 	}
 
+	/** The host calls it when a player uses his held item on this entity. */
+	public boolean interact(net.minecraft.entity.player.EntityPlayer player) {
+		return false;
+	}
+
 	public boolean getCanSpawnHere() {
 		return true;
 	}

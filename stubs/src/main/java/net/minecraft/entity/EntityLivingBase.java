@@ -26,6 +26,7 @@ public class EntityLivingBase extends Entity implements EffectTarget {
 	public boolean isJumping;
 	/** The player that last hurt this entity, credited with its death. */
 	public EntityPlayer attackingPlayer;
+	private EntityLivingBase entityLivingToAttack;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -116,6 +117,9 @@ public class EntityLivingBase extends Entity implements EffectTarget {
 		if (source.isFireDamage() && isImmuneToFire) {
 			return false;
 		}
+		if (source.getEntity() instanceof EntityLivingBase) {
+			entityLivingToAttack = (EntityLivingBase) source.getEntity();
+		}
 		if (source.getEntity() instanceof EntityPlayer) {
 			attackingPlayer = (EntityPlayer) source.getEntity();
 		}
@@ -126,6 +130,11 @@ public class EntityLivingBase extends Entity implements EffectTarget {
 			playNamedSound(getHurtSound());
 		}
 		return true;
+	}
+
+	/** The living thing that last hurt this one. */
+	public EntityLivingBase getAITarget() {
+		return entityLivingToAttack;
 	}
 
 	public void onDeath(DamageSource source) {
