@@ -17,6 +17,7 @@ import net.minecraft.util.Vec3Pool;
 
 public class World extends unnamed.World {
 	public final boolean isRemote;
+	public final WorldProvider provider = new WorldProvider();
 	private final WorldInfo worldInfo;
 	private final Map<Long, int[]> blocks = new HashMap<>();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
