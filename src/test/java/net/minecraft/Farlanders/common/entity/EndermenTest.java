@@ -3,43 +3,20 @@ package net.minecraft.Farlanders.common.entity;
 import static net.minecraft.Farlanders.common.Worlds.place;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.WorldType;
 import unnamed.Achievement;
-import unnamed.abw;
 import unnamed.uf;
 
-class EndermenTest {
-	@TempDir
-	Path dir;
-	abw world;
-	uf player;
-
-	@BeforeEach
-	void load() throws Exception {
-		Loader.load(Side.CLIENT, dir.toFile());
-		world = Worlds.stoneFloor(WorldType.DEFAULT);
-		player = Worlds.player(world);
-	}
-
-	private boolean dropped(int id) {
-		return world.loadedEntityList.stream().anyMatch(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().itemID == id);
-	}
+class EndermenTest extends Worlds {
 
 	private EntityClassicEnderman amongDirt() {
 		for (int x = 8; x <= 12; x++) {
@@ -91,16 +68,16 @@ class EndermenTest {
 			}
 			killer.achievements.remove(FarlandersMod.alternativeEnding);
 			assertEquals(expected, killer.achievements, ((Block) c[0]).unlocalizedName);
-			assertTrue(dropped(((Block) c[0]).blockID));
+			assertTrue(drops(((Block) c[0]).blockID) > 0);
 		}
 	}
 
 	@Test
 	void endPortalFrameDropAwardsAlternativeEnding() {
-		for (int i = 0; i < 300 && !dropped(Block.endPortalFrame.blockID); i++) {
+		for (int i = 0; i < 300 && drops(Block.endPortalFrame.blockID) == 0; i++) {
 			place(world, new EntityClassicEnderman(world), 3.5, 3.5).attackEntityFrom(DamageSource.causePlayerDamage(player), 100);
 		}
-		assertTrue(dropped(Block.endPortalFrame.blockID));
+		assertTrue(drops(Block.endPortalFrame.blockID) > 0);
 		assertTrue(player.achievements.contains(FarlandersMod.alternativeEnding));
 	}
 

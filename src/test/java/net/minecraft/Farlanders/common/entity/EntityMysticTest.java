@@ -3,14 +3,10 @@ package net.minecraft.Farlanders.common.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
-import java.nio.file.Path;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
@@ -21,22 +17,14 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSourceIndirect;
 import net.minecraft.world.WorldType;
 import unnamed.abw;
-import unnamed.uf;
 import unnamed.ye;
 
-class EntityMysticTest {
-	@TempDir
-	Path dir;
-	abw world;
-	uf player;
+class EntityMysticTest extends Worlds {
 	EntityMystic mystic;
 
 	@BeforeEach
-	void load() throws Exception {
-		Loader.load(Side.CLIENT, dir.toFile());
-		world = Worlds.stoneFloor(WorldType.DEFAULT);
+	void night() {
 		world.worldTime = 13000;
-		player = Worlds.player(world);
 		mystic = spawn(world);
 	}
 

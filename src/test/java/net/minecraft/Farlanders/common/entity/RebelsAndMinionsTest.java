@@ -3,42 +3,17 @@ package net.minecraft.Farlanders.common.entity;
 import static net.minecraft.Farlanders.common.Worlds.place;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.WorldType;
-import unnamed.abw;
-import unnamed.uf;
 import unnamed.ye;
 
-class RebelsAndMinionsTest {
-	@TempDir
-	Path dir;
-	abw world;
-	uf player;
-
-	@BeforeEach
-	void load() throws Exception {
-		Loader.load(Side.CLIENT, dir.toFile());
-		world = Worlds.stoneFloor(WorldType.DEFAULT);
-		player = Worlds.player(world);
-	}
-
-	private long drops(int id) {
-		return world.loadedEntityList.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).getEntityItem().itemID == id).count();
-	}
+class RebelsAndMinionsTest extends Worlds {
 
 	private boolean doorStandsWhileItHunts(EntityRebel rebel) {
 		world.setBlock((int) rebel.posX + 1, 64, 1, Block.doorWood.blockID);

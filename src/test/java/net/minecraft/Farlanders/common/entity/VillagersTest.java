@@ -3,35 +3,20 @@ package net.minecraft.Farlanders.common.entity;
 import static net.minecraft.Farlanders.common.Worlds.place;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
-
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.WorldType;
-import unnamed.abw;
-import unnamed.uf;
 
-class VillagersTest {
-	@TempDir
-	Path dir;
-	abw world;
-	uf player;
+class VillagersTest extends Worlds {
 
 	@BeforeEach
-	void load() throws Exception {
-		Loader.load(Side.CLIENT, dir.toFile());
-		world = Worlds.stoneFloor(WorldType.DEFAULT);
+	void night() {
 		world.worldTime = 13000;
-		player = Worlds.player(world);
 	}
 
 	/** Lets the night pass with the Farlander moved away from where it was first placed. */

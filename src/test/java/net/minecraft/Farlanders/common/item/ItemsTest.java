@@ -2,17 +2,12 @@ package net.minecraft.Farlanders.common.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.Farlanders.common.entity.*;
@@ -23,24 +18,10 @@ import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldType;
 import unnamed.CraftingInventory;
-import unnamed.abw;
-import unnamed.uf;
 import unnamed.ye;
 
-class ItemsTest {
-	@TempDir
-	Path dir;
-	abw world;
-	uf player;
-
-	@BeforeEach
-	void load() throws Exception {
-		Loader.load(Side.CLIENT, dir.toFile());
-		world = Worlds.stoneFloor(WorldType.DEFAULT);
-		player = Worlds.player(world);
-	}
+class ItemsTest extends Worlds {
 
 	private ye hold(net.minecraft.item.Item item) {
 		ye stack = new ye(item, 1);
