@@ -64,11 +64,11 @@ public class EntityMystic extends EntityMob {
 	private EntityPlayer targetPlayer;
 	private boolean droppedWand;
 	/**
-	 * Static, so the planting time and the elapsed time are shared by every mystic. A plant by one
-	 * mystic restarts the countdown for all others whose isTimerSet is true.
+	 * Planting time and elapsed time of this mystic's own ore, so each plant explodes about ten
+	 * seconds after it was placed whatever other mystics do.
 	 */
-	private static long oreTimeInit = 0;
-	private static long oreTimeFinal = 0;
+	private long oreTimeInit = 0;
+	private long oreTimeFinal = 0;
 	/**
 	 * Per-instance flag, true from planting an ore until its explosion. While it is set, power 3
 	 * cannot plant another.
