@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host (not the real game): the player object the host creates and hands to items.
 package unnamed;
 
-public class uf extends Player {
+public class uf extends net.minecraft.entity.player.EntityPlayer {
 	public uf(net.minecraft.world.World world, String username) {
 		super(world, username);
 	}

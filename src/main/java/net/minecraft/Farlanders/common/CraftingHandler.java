@@ -9,23 +9,22 @@ import cpw.mods.fml.common.IPlayerTracker;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
-
-import unnamed.CraftingInventory;
-import unnamed.ItemStack;
-import unnamed.Player;
 
 public class CraftingHandler implements ICraftingHandler, IPlayerTracker  {
 
     public Random rand;
     @Override
-    public void onCrafting(Player player, ItemStack item,
-            CraftingInventory craftMatrix) {
+    public void onCrafting(EntityPlayer player, ItemStack item,
+            IInventory craftMatrix) {
         // Any exception thrown by the server lookup or the stat award is caught and ignored.
         // Crafting then completes without the achievement.
         try{
         // Crafting the nightfall sword grants an achievement outside single player
-        if(item.itemId == FarlandersMod.nightfallSword.itemId){
+        if(item.itemID == FarlandersMod.nightfallSword.itemID){
             if (!MinecraftServer.getServer().isSinglePlayer()) {
                 player.addStat(FarlandersMod.cuttingEdge, 1);
                }
@@ -41,26 +40,26 @@ public class CraftingHandler implements ICraftingHandler, IPlayerTracker  {
      * nothing.
      */
     @Override
-    public void onSmelting(Player player, ItemStack item) {
+    public void onSmelting(EntityPlayer player, ItemStack item) {
 
     }
     @Override
-    public void onPlayerLogin(Player player) {
+    public void onPlayerLogin(EntityPlayer player) {
 
     }
 
     @Override
-    public void onPlayerLogout(Player player) {
+    public void onPlayerLogout(EntityPlayer player) {
         
     }
 
     @Override
-    public void onPlayerChangedDimension(Player player) {
+    public void onPlayerChangedDimension(EntityPlayer player) {
         
     }
 
     @Override
-    public void onPlayerRespawn(Player player) {
+    public void onPlayerRespawn(EntityPlayer player) {
         
     }
     

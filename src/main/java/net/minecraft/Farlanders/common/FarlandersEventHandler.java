@@ -10,16 +10,14 @@ package net.minecraft.Farlanders.common;
 
 import java.util.Random;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
-import unnamed.EffectTarget;
-import unnamed.ItemStack;
-import unnamed.Player;
 import unnamed.Potion;
-import unnamed.PotionEffect;
-import unnamed.World;
 
 public class FarlandersEventHandler {
 
@@ -35,17 +33,15 @@ public class FarlandersEventHandler {
         boolean hasBoots = false;
         boolean hasSword = false;
         if (event.entity != null) {
-            if (event.entity instanceof Player) {
+            if (event.entity instanceof EntityPlayer) {
 
-                Player player = (Player) event.entity;
+                EntityPlayer player = (EntityPlayer) event.entity;
                 // Armor slot indices run from boots at 0 up to the helmet at 3.
                 ItemStack helmet = player.getCurrentArmor(3);
                 ItemStack chest = player.getCurrentArmor(2);
                 ItemStack legs = player.getCurrentArmor(1);
                 ItemStack boots = player.getCurrentArmor(0);
                 ItemStack sword = player.getHeldItem();
-
-                World world = player.worldObj;
 
                 // Each stack is null-checked before getItem(), so an empty slot leaves its flag
                 // false.
@@ -70,21 +66,21 @@ public class FarlandersEventHandler {
 
                 // Each nightfall armor piece grants its own effect
                 if (hasHelmet) {
-                    ((EffectTarget) player).addPotionEffect(new PotionEffect(
+                    player.addPotionEffect(new PotionEffect(
                             Potion.potionHelmet.id, 300));
                 }
 
                 if (hasChest) {
-                    ((EffectTarget) player).addPotionEffect(new PotionEffect(
+                    player.addPotionEffect(new PotionEffect(
                             Potion.potionChest.id, 300));
                 }
                 if (hasLegs) {
-                    ((EffectTarget) player).addPotionEffect(new PotionEffect(
+                    player.addPotionEffect(new PotionEffect(
                             Potion.potionLegs.id, 300));
                 }
 
                 if (hasBoots) {
-                    ((EffectTarget) player).addPotionEffect(
+                    player.addPotionEffect(
                             new PotionEffect(Potion.potionBoots.id, 300));
                 }
                 // Full set: portal particles and an achievement
@@ -125,7 +121,7 @@ public class FarlandersEventHandler {
                 // alongside it.
                 if (hasSword
                         && (hasHelmet || hasChest || hasLegs || hasBoots)) {
-                    ((EffectTarget) player).addPotionEffect(new PotionEffect(
+                    player.addPotionEffect(new PotionEffect(
                             Potion.potionSword.id, 300));
 
                 }

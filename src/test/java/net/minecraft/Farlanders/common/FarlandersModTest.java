@@ -17,9 +17,9 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.client.ClientProxyFarlanders;
 import net.minecraft.Farlanders.common.entity.EntityWanderer;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
-import unnamed.CraftingInventory;
 import unnamed.ModLoader;
 import unnamed.ye;
 
@@ -39,7 +39,7 @@ class FarlandersModTest {
 		assertEquals("Endumium Crystal", LanguageRegistry.instance().getStringLocalization("item.gemEndumium.name"));
 		assertEquals(2, MinecraftForge.getBlockHarvestLevel(FarlandersMod.endumiumOre, "pickaxe"));
 		ye gem = new ye(FarlandersMod.gemEndumium, 1);
-		ye block = GameRegistry.craft(null, new CraftingInventory(gem, gem, gem, gem, gem, gem, gem, gem, gem));
+		ye block = GameRegistry.craft(null, new InventoryCrafting(gem, gem, gem, gem, gem, gem, gem, gem, gem));
 		assertEquals(FarlandersMod.endumiumBlock.blockID, block.itemID);
 	}
 

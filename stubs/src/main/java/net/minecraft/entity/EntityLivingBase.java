@@ -17,9 +17,8 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
-import unnamed.EffectTarget;
 
-public class EntityLivingBase extends Entity implements EffectTarget {
+public class EntityLivingBase extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	public final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<>();
 	public float health;
@@ -53,7 +52,6 @@ public class EntityLivingBase extends Entity implements EffectTarget {
 		health = Math.min(getMaxHealth(), health + amount);
 	}
 
-	@Override
 	public void addPotionEffect(PotionEffect effect) {
 		if (effect.getPotionID() == Potion.heal.id) {
 			heal(4 << 1);

@@ -16,9 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.projectile.EntitySmallFireball;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
-import unnamed.CraftingInventory;
 import unnamed.ye;
 
 class ItemsTest extends Worlds {
@@ -63,7 +63,7 @@ class ItemsTest extends Worlds {
 	void craftingTheSwordAwardsCuttingEdgeOnADedicatedServer() {
 		new MinecraftServer(true);
 		ye horn = new ye(FarlandersMod.enderGolemHorn, 1), stick = new ye(unnamed.Item.F, 1);
-		ye sword = GameRegistry.craft(player, new CraftingInventory(null, horn, null, null, horn, null, null, stick, null));
+		ye sword = GameRegistry.craft(player, new InventoryCrafting(null, horn, null, null, horn, null, null, stick, null));
 		assertEquals(FarlandersMod.nightfallSword.itemId, sword.itemID);
 		assertTrue(player.achievements.contains(FarlandersMod.cuttingEdge));
 	}

@@ -1,12 +1,12 @@
 // Stand-in for the FML host (not the real loader): told of every crafted and smelted result.
 package cpw.mods.fml.common;
 
-import unnamed.CraftingInventory;
-import unnamed.ItemStack;
-import unnamed.Player;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 
 public interface ICraftingHandler {
-	void onCrafting(Player player, ItemStack item, CraftingInventory craftMatrix);
+	void onCrafting(EntityPlayer player, ItemStack item, IInventory craftMatrix);
 
-	void onSmelting(Player player, ItemStack item);
+	void onSmelting(EntityPlayer player, ItemStack item);
 }

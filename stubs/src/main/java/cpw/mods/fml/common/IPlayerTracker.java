@@ -1,14 +1,14 @@
 // Stand-in for the FML host (not the real loader): told when players come, go, change dimension or respawn.
 package cpw.mods.fml.common;
 
-import unnamed.Player;
+import net.minecraft.entity.player.EntityPlayer;
 
 public interface IPlayerTracker {
-	void onPlayerLogin(Player player);
+	void onPlayerLogin(EntityPlayer player);
 
-	void onPlayerLogout(Player player);
+	void onPlayerLogout(EntityPlayer player);
 
-	void onPlayerChangedDimension(Player player);
+	void onPlayerChangedDimension(EntityPlayer player);
 
-	void onPlayerRespawn(Player player);
+	void onPlayerRespawn(EntityPlayer player);
 }

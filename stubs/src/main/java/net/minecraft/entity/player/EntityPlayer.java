@@ -36,6 +36,11 @@ public class EntityPlayer extends unnamed.og {
 		return 1.62F;
 	}
 
+	/** Slot 0 is the boots, 3 the helmet. */
+	public ye getCurrentArmor(int slot) {
+		return inventory.armorInventory[slot];
+	}
+
 	@Override
 	public ye getHeldItem() {
 		return inventory.mainInventory[inventory.currentItem];

@@ -9,10 +9,10 @@ import java.util.Random;
 import cpw.mods.fml.common.ICraftingHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
-import unnamed.CraftingInventory;
 import unnamed.ItemStack;
-import unnamed.Player;
 import unnamed.ye;
 
 public class GameRegistry {
@@ -23,12 +23,12 @@ public class GameRegistry {
 
 	/** A pattern of rows; each cell holds the item id it needs, or -1 for an empty cell. */
 	public record ShapedRecipe(ItemStack output, int width, int height, int[] ids, List<String> rows) {
-		boolean matches(CraftingInventory grid, int dx, int dy) {
+		boolean matches(IInventory grid, int dx, int dy) {
 			for (int x = 0; x < 3; x++) {
 				for (int y = 0; y < 3; y++) {
 					int i = x - dx, j = y - dy;
 					int need = i >= 0 && j >= 0 && i < width && j < height ? ids[i + j * width] : -1;
-					net.minecraft.item.ItemStack s = grid.stacks[x + y * 3];
+					net.minecraft.item.ItemStack s = grid.getStackInSlot(x + y * 3);
 					if ((s == null ? -1 : s.itemID) != need) {
 						return false;
 					}
@@ -72,7 +72,7 @@ public class GameRegistry {
 	}
 
 	/** Crafts what the grid matches, hands the result to the crafting handlers, or returns null. */
-	public static ye craft(Player player, CraftingInventory grid) {
+	public static ye craft(EntityPlayer player, IInventory grid) {
 		for (ShapedRecipe r : recipes) {
 			for (int dx = 0; dx <= 3 - r.width(); dx++) {
 				for (int dy = 0; dy <= 3 - r.height(); dy++) {
