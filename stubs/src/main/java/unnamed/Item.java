@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import net.minecraft.creativetab.CreativeTabs;
+
 public class Item extends net.minecraft.item.Item {
 	public static final Item F = new Item(280), ag = new Item(265), r = new Item(266), bp = new Item(368).b("enderPearl"), bG = new Item(385), ch = new Item(388);
 	public final int itemId, id;

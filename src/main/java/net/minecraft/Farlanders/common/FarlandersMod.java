@@ -67,15 +67,15 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.Achievement;
-import unnamed.BiomeGenBase;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.biome.BiomeGenBase;
 import unnamed.Block;
-import unnamed.CreativeTabs;
-import unnamed.EnumArmorMaterial;
-import unnamed.EnumCreatureType;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.entity.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemStack;
-import unnamed.ModLoader;
+import net.minecraft.src.ModLoader;
 
 /**
  * Clients must have this mod installed to connect, while a server does not need it.

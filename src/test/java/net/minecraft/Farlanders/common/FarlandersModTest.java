@@ -20,7 +20,7 @@ import net.minecraft.Farlanders.common.entity.EntityWanderer;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
-import unnamed.ModLoader;
+import net.minecraft.src.ModLoader;
 import unnamed.ye;
 
 class FarlandersModTest {

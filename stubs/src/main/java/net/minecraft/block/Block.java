@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.world.World;
-import unnamed.CreativeTabs;
-import unnamed.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.client.renderer.texture.IconRegister;
 import unnamed.ye;
 
 public class Block {

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
-import unnamed.CreativeTabs;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 	public static final Item[] itemsList = new Item[32000];

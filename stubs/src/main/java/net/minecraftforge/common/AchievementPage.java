@@ -4,7 +4,7 @@ package net.minecraftforge.common;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Achievement;
+import net.minecraft.stats.Achievement;
 
 public class AchievementPage {
 	public static final List<AchievementPage> pages = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraft.Farlanders.common.FarlandersMod;
 
 import unnamed.BlockBase;
-import unnamed.IconRegister;
+import net.minecraft.client.renderer.texture.IconRegister;
 import unnamed.World;
 
 public class BlockEndumium extends BlockBase {

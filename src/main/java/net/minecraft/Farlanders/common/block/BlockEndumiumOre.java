@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraft.Farlanders.common.FarlandersMod;
 
 import unnamed.BlockOreBase;
-import unnamed.IconRegister;
+import net.minecraft.client.renderer.texture.IconRegister;
 import unnamed.RandomUtil;
 import unnamed.World;
 

@@ -5,8 +5,8 @@ package net.minecraft.Farlanders.common.item;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
 
-import unnamed.EnumArmorMaterial;
-import unnamed.ItemArmor;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.ItemArmor;
 import unnamed.mt;
 
 public class ArmorRebel extends ItemArmor {

@@ -13,7 +13,7 @@ import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
-import unnamed.Achievement;
+import net.minecraft.stats.Achievement;
 import unnamed.uf;
 
 class EndermenTest extends Worlds {

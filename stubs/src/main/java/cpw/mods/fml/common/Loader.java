@@ -23,9 +23,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
-import unnamed.Achievement;
-import unnamed.IconRegister;
-import unnamed.ModLoader;
+import net.minecraft.stats.Achievement;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.src.ModLoader;
 import unnamed.mt;
 
 public class Loader {

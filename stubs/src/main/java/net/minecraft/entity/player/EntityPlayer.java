@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.world.World;
-import unnamed.Achievement;
-import unnamed.PlayerCapabilities;
+import net.minecraft.stats.Achievement;
+import net.minecraft.entity.player.PlayerCapabilities;
 import unnamed.ye;
 
 public class EntityPlayer extends unnamed.og {

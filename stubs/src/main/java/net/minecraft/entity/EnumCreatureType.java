@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host (not the real game): the kinds of natural spawn; a is the monsters.
-package unnamed;
+package net.minecraft.entity;
 
 public enum EnumCreatureType {
 	a

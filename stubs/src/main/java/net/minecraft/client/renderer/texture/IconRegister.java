@@ -1,5 +1,7 @@
 // Stand-in for the Minecraft host (not the real game): the icon register under the name blocks use.
-package unnamed;
+package net.minecraft.client.renderer.texture;
+
+import unnamed.mt;
 
 public class IconRegister extends mt {
 	public IconRegister(String folder) {

@@ -1,5 +1,7 @@
 // Stand-in for the Minecraft host (not the real game): a piece of armour: armorType 0 to 3 is helmet, chestplate, leggings, boots.
-package unnamed;
+package net.minecraft.item;
+
+import unnamed.yc;
 
 public class ItemArmor extends yc {
 	public final EnumArmorMaterial material;

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host (not the real game): an armour material: durability factor, protection per piece, enchantability.
-package unnamed;
+package net.minecraft.item;
 
 public class EnumArmorMaterial {
 	private static final int[] maxDamageArray = { 11, 16, 15, 13 };

@@ -1,8 +1,9 @@
 // Stand-in for the Minecraft host (not the real game): an achievement with its icon and parent; c registers it, b marks it special.
-package unnamed;
+package net.minecraft.stats;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.item.ItemStack;
 
 public class Achievement {
 	public static final List<Achievement> achievementList = new ArrayList<>();
