@@ -62,20 +62,20 @@ import net.minecraft.Farlanders.common.item.ItemTitanEgg;
 import net.minecraft.Farlanders.common.item.ItemTitanHide;
 import net.minecraft.Farlanders.common.item.ItemWandererEgg;
 import net.minecraft.Farlanders.common.worldgen.FarlandersWorldGenerator;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.src.ModLoader;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-import net.minecraft.stats.Achievement;
-import net.minecraft.world.biome.BiomeGenBase;
 import unnamed.Block;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.EnumArmorMaterial;
-import net.minecraft.entity.EnumCreatureType;
 import unnamed.Item;
 import unnamed.ItemStack;
-import net.minecraft.src.ModLoader;
 
 /**
  * Clients must have this mod installed to connect, while a server does not need it.

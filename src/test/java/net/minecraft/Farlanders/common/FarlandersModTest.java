@@ -18,9 +18,9 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.Farlanders.client.ClientProxyFarlanders;
 import net.minecraft.Farlanders.common.entity.EntityWanderer;
 import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.src.ModLoader;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.src.ModLoader;
 import unnamed.ye;
 
 class FarlandersModTest {

@@ -5,11 +5,11 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.world.World;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.client.renderer.texture.IconRegister;
 import unnamed.ye;
 
 public class Block {
@@ -54,8 +54,7 @@ public class Block {
 	}
 
 	/** Drops quantityDropped stacks of idDropped, each with the given chance. */
-	public void dropBlockAsItemWithChance(unnamed.World world, int x, int y, int z, int meta, float chance, int fortune) {
-		World w = (World) world;
+	public void dropBlockAsItemWithChance(World w, int x, int y, int z, int meta, float chance, int fortune) {
 		if (w.isRemote) {
 			return;
 		}
@@ -67,8 +66,7 @@ public class Block {
 		}
 	}
 
-	public void dropExperience(unnamed.World world, int x, int y, int z, int amount) {
-		World w = (World) world;
+	public void dropExperience(World w, int x, int y, int z, int amount) {
 		if (!w.isRemote) {
 			w.spawnEntityInWorld(new EntityXPOrb(w, x + 0.5D, y + 0.5D, z + 0.5D, amount));
 		}

@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft host (not the real game): an item type; every item puts itself in itemsList under its id.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 
 public class Item {
 	public static final Item[] itemsList = new Item[32000];

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -15,7 +16,8 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3Pool;
 
-public class World extends unnamed.World {
+public class World {
+	public final Random rand = new Random();
 	public final boolean isRemote;
 	public final WorldProvider provider = new WorldProvider();
 	private final WorldInfo worldInfo;

@@ -7,10 +7,10 @@ package net.minecraft.Farlanders.common.block;
 import java.util.Random;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.world.World;
 
 import unnamed.BlockBase;
-import net.minecraft.client.renderer.texture.IconRegister;
-import unnamed.World;
 
 public class BlockEndumium extends BlockBase {
 

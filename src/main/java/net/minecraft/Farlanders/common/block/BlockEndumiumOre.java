@@ -7,13 +7,12 @@ package net.minecraft.Farlanders.common.block;
 import java.util.Random;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
-
-import unnamed.BlockOreBase;
+import net.minecraft.block.BlockOre;
 import net.minecraft.client.renderer.texture.IconRegister;
-import unnamed.RandomUtil;
-import unnamed.World;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
 
-public class BlockEndumiumOre extends BlockOreBase {
+public class BlockEndumiumOre extends BlockOre {
 
     public BlockEndumiumOre(int par1) {
         super(par1);
@@ -45,9 +44,9 @@ public class BlockEndumiumOre extends BlockOreBase {
                 par6, par7);
 
         // Drops 3 to 7 experience when mined
-        int var8 = RandomUtil.nextInt(par1World.rand, 3, 7);
+        int experience = MathHelper.getRandomIntegerInRange(par1World.rand, 3, 7);
         // Experience is dropped on every call, whatever the chance value par6 is, even if the item
         // drop above produced nothing.
-        this.dropExperience(par1World, par2, par3, par4, var8);
+        this.dropExperience(par1World, par2, par3, par4, experience);
     }
 }

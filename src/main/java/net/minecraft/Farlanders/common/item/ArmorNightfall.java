@@ -5,9 +5,9 @@
 package net.minecraft.Farlanders.common.item;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
-
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
+
 import unnamed.mt;
 
 public class ArmorNightfall extends ItemArmor {

@@ -4,9 +4,9 @@
 package net.minecraft.Farlanders.common.item;
 
 import net.minecraft.Farlanders.common.FarlandersMod;
-
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
+
 import unnamed.mt;
 
 public class ArmorRebel extends ItemArmor {

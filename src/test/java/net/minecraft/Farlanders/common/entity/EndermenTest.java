@@ -12,8 +12,8 @@ import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.DamageSource;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.DamageSource;
 import unnamed.uf;
 
 class EndermenTest extends Worlds {

@@ -18,14 +18,14 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.Block;
 import net.minecraft.client.audio.SoundManager;
+import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.src.ModLoader;
+import net.minecraft.stats.Achievement;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraft.stats.Achievement;
-import net.minecraft.client.renderer.texture.IconRegister;
-import net.minecraft.src.ModLoader;
 import unnamed.mt;
 
 public class Loader {

@@ -6,9 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import net.minecraft.world.World;
 import net.minecraft.stats.Achievement;
-import net.minecraft.entity.player.PlayerCapabilities;
+import net.minecraft.world.World;
 import unnamed.ye;
 
 public class EntityPlayer extends unnamed.og {
