@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host (not the real game): the stacks the host hands to items and players, and the two ways a player uses one.
 package unnamed;
 
-public class ye extends ItemStack {
+public class ye extends net.minecraft.item.ItemStack {
 	public ye(int id, int size, int damage) {
 		super(id, size, damage);
 	}
@@ -17,11 +17,11 @@ public class ye extends ItemStack {
 
 	/** The player uses the stack on the given block side. */
 	public boolean a(uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return ((Item) getItem()).a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
+		return getItem().a(this, player, world, x, y, z, side, hitX, hitY, hitZ);
 	}
 
 	/** The player uses the stack in the air. */
 	public ye a(abw world, uf player) {
-		return ((Item) getItem()).a(this, world, player);
+		return getItem().a(this, world, player);
 	}
 }

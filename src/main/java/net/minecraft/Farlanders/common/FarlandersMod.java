@@ -65,6 +65,8 @@ import net.minecraft.Farlanders.common.worldgen.FarlandersWorldGenerator;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.EnumArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.src.ModLoader;
 import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -74,8 +76,6 @@ import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
 import unnamed.Block;
-import unnamed.Item;
-import unnamed.ItemStack;
 
 /**
  * Clients must have this mod installed to connect, while a server does not need it.

@@ -19,6 +19,10 @@ public class ItemStack {
 		this(item.itemID, size, 0);
 	}
 
+	public ItemStack(Item item, int size, int damage) {
+		this(item.itemID, size, damage);
+	}
+
 	public ItemStack(Block block, int size) {
 		this(block.blockID, size, 0);
 	}

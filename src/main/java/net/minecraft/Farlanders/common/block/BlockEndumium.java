@@ -31,7 +31,7 @@ public class BlockEndumium extends BlockBase {
 
     @Override
     public int idDropped(int i, Random random, int j) {
-        return FarlandersMod.endumiumBlock.id;
+        return FarlandersMod.endumiumBlock.blockID;
     }
     /**
      * Returns true whatever the block and beacon coordinates are, so this block works in any layer

@@ -32,7 +32,7 @@ public class BlockEndumiumOre extends BlockOre {
     @Override
     public int idDropped(int i, Random random, int j) {
         // The ore yields the gem item, not the ore block itself.
-        return FarlandersMod.gemEndumium.id;
+        return FarlandersMod.gemEndumium.itemID;
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -47,7 +48,7 @@ public class EntityEnderminion extends EntityMob {
 	public boolean interact(EntityPlayer par1EntityPlayer) {
 		ItemStack itemstack = par1EntityPlayer.getHeldItem();
 
-		if (!this.isTamed() && itemstack != null && itemstack.itemID == unnamed.Item.ch.itemID) {
+		if (!this.isTamed() && itemstack != null && itemstack.itemID == Item.ch.itemID) {
 			// The emerald is used up whether or not the taming works.
 			if (--itemstack.b <= 0) {
 				par1EntityPlayer.inventory.mainInventory[par1EntityPlayer.inventory.currentItem] = null;

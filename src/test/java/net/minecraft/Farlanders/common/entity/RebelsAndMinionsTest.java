@@ -9,6 +9,7 @@ import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.Farlanders.common.Worlds;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import unnamed.ye;
@@ -48,7 +49,7 @@ class RebelsAndMinionsTest extends Worlds {
 	@Test
 	void tamedEnderminionFollowsAndDefendsItsOwner() {
 		EntityEnderminion minion = place(world, new EntityEnderminion(world), 3.5, 0.5);
-		player.inventory.mainInventory[0] = new ye(unnamed.Item.ch, 64);
+		player.inventory.mainInventory[0] = new ye(Item.ch, 64);
 		for (int i = 0; i < 100 && !minion.isTamed(); i++) {
 			assertTrue(minion.interact(player));
 		}

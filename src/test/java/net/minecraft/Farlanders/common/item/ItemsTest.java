@@ -17,6 +17,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.projectile.EntitySmallFireball;
 import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.server.MinecraftServer;
 import unnamed.ye;
@@ -62,9 +63,9 @@ class ItemsTest extends Worlds {
 	@Test
 	void craftingTheSwordAwardsCuttingEdgeOnADedicatedServer() {
 		new MinecraftServer(true);
-		ye horn = new ye(FarlandersMod.enderGolemHorn, 1), stick = new ye(unnamed.Item.F, 1);
+		ye horn = new ye(FarlandersMod.enderGolemHorn, 1), stick = new ye(Item.F, 1);
 		ye sword = GameRegistry.craft(player, new InventoryCrafting(null, horn, null, null, horn, null, null, stick, null));
-		assertEquals(FarlandersMod.nightfallSword.itemId, sword.itemID);
+		assertEquals(FarlandersMod.nightfallSword.itemID, sword.itemID);
 		assertTrue(player.achievements.contains(FarlandersMod.cuttingEdge));
 	}
 
@@ -91,7 +92,7 @@ class ItemsTest extends Worlds {
 				xp += orb.xpValue;
 			}
 		}
-		assertEquals(List.of(FarlandersMod.gemEndumium.itemId, FarlandersMod.endumiumBlock.blockID), drops);
+		assertEquals(List.of(FarlandersMod.gemEndumium.itemID, FarlandersMod.endumiumBlock.blockID), drops);
 		assertTrue(xp >= 3 && xp <= 7);
 	}
 
@@ -141,11 +142,11 @@ class ItemsTest extends Worlds {
 	@Test
 	void theOtherWandsTeleportRegenerateHideAndShootFireWithTheirTooltips() {
 		String[] tips = { "Teleportation Gem", "Regeneration Gem", "Invisibility Gem", "Fire Gem Small", "Fire Gem Large" };
-		net.minecraft.item.Item[] wands = { FarlandersMod.mysticWandTeleport, FarlandersMod.mysticWandRegen, FarlandersMod.mysticWandInvisible,
+		Item[] wands = { FarlandersMod.mysticWandTeleport, FarlandersMod.mysticWandRegen, FarlandersMod.mysticWandInvisible,
 				FarlandersMod.mysticWandFireS, FarlandersMod.mysticWandFireL };
 		for (int i = 0; i < wands.length; i++) {
 			List<String> lines = new ArrayList<>();
-			((unnamed.Item) wands[i]).a(new ye(wands[i], 1), player, lines, false);
+			wands[i].a(new ye(wands[i], 1), player, lines, false);
 			assertEquals(List.of(tips[i]), lines);
 		}
 		ye teleport = hold(FarlandersMod.mysticWandTeleport);

@@ -71,8 +71,8 @@ public class Loader {
 		if (side == Side.CLIENT) {
 			mt itemIcons = new mt("items");
 			for (Item item : Item.itemsList) {
-				if (item instanceof unnamed.Item) {
-					((unnamed.Item) item).a(itemIcons);
+				if (item != null) {
+					item.a(itemIcons);
 				}
 			}
 			for (Block block : GameRegistry.blocks) {
@@ -91,7 +91,7 @@ public class Loader {
 		System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).name() + " on the " + side + " side with config/farlanders.cfg");
 		int items = 0;
 		for (Item item : Item.itemsList) {
-			if (item instanceof unnamed.Item && item.itemID >= 256 && lang.getStringLocalization(item.getUnlocalizedName() + ".name") != null) {
+			if (item != null && item.itemID >= 256 && lang.getStringLocalization(item.getUnlocalizedName() + ".name") != null) {
 				items++;
 				System.out.println("  item " + item.itemID + " " + lang.getStringLocalization(item.getUnlocalizedName() + ".name") + " (" + item.getClass().getSimpleName() + ")");
 			}

@@ -50,7 +50,7 @@ public class EntityPlayer extends unnamed.og {
 		ye held = getHeldItem();
 		float damage = held == null ? 1.0F : held.getItem().getDamageVsEntity(target);
 		if (target.attackEntityFrom(net.minecraft.util.DamageSource.causePlayerDamage(this), damage) && held != null && target instanceof unnamed.og) {
-			((unnamed.Item) held.getItem()).hitEntity(held, (unnamed.og) target, this);
+			held.getItem().hitEntity(held, (unnamed.og) target, this);
 		}
 	}
 

@@ -11,8 +11,8 @@ import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import unnamed.ItemStack;
 import unnamed.ye;
 
 public class GameRegistry {
