@@ -75,7 +75,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
-import unnamed.Block;
+import unnamed.aqz;
 
 /**
  * Clients must have this mod installed to connect, while a server does not need it.
@@ -92,8 +92,8 @@ public class FarlandersMod
 	 * The two blocks are built in load, not in PreLoad. Their ID ints are instance fields on the
 	 * mod object, filled from the config during PreLoad.
 	 */
-	public static Block endumiumOre;
-	public static Block endumiumBlock;
+	public static aqz endumiumOre;
+	public static aqz endumiumBlock;
 	public int endumiumOreID;
 	public int endumiumBlockID;
 
@@ -416,13 +416,13 @@ public class FarlandersMod
 		// blazingGoldDigger and whatTheHell. alternativeEnding also branches from thisIsTheEnd,
 		// and both rockBottom and diamondsOhWait branch from whatTheHell.
 		thisIsTheEnd = new Achievement(1496, "thisIsTheEnd", 0, -1, Item.bp, null).c();
-		alternativeEnding = new Achievement(1495, "alternativeEnding", 0, -3, Block.bN, thisIsTheEnd).c();
-		cleaningTheDust = new Achievement(1497, "cleaningTheDust", 2, -1, Block.A, thisIsTheEnd).c();
+		alternativeEnding = new Achievement(1495, "alternativeEnding", 0, -3, aqz.bN, thisIsTheEnd).c();
+		cleaningTheDust = new Achievement(1497, "cleaningTheDust", 2, -1, aqz.A, thisIsTheEnd).c();
 		ironMaiden = new Achievement(1498, "ironMaiden", 2, 1, Item.ag, cleaningTheDust).c();
 		blazingGoldDigger = new Achievement(1499, "blazingGoldDigger", 0, 1, Item.r, ironMaiden).c();
-		whatTheHell = new Achievement(1400, "whatTheHell", 0, 3, Block.bj, blazingGoldDigger).b().c();
-		rockBottom = new Achievement(1501, "rockBottom", 0, 5, Block.au, whatTheHell).b().c();
-		diamondsOhWait = new Achievement(1502, "diamondsOhWait", -2, 3, Block.aB, whatTheHell).c();
+		whatTheHell = new Achievement(1400, "whatTheHell", 0, 3, aqz.bj, blazingGoldDigger).b().c();
+		rockBottom = new Achievement(1501, "rockBottom", 0, 5, aqz.au, whatTheHell).b().c();
+		diamondsOhWait = new Achievement(1502, "diamondsOhWait", -2, 3, aqz.aB, whatTheHell).c();
 		// cuttingEdge and amongEndermen use the Nightfall sword and helmet as icons, and
 		// abraKadabra uses a wand, which is why the items are created first.
 		cuttingEdge = new Achievement(1504, "cuttingEdge", -2, -3, nightfallSword, null).c();
@@ -525,8 +525,8 @@ public class FarlandersMod
 
 		// Both blocks are created here in init from IDs read in pre-init, so their fields stay
 		// null until load runs.
-		endumiumOre = (new BlockEndumiumOre(endumiumOreID)).b(5.0F).c(3.0F).a(Block.k).c("endumiumOre");
-		endumiumBlock = (new BlockEndumium(endumiumBlockID)).b(20.0F).c(5.0F).a(Block.l).c("endumiumBlock");
+		endumiumOre = (new BlockEndumiumOre(endumiumOreID)).b(5.0F).c(3.0F).a(aqz.k).c("endumiumOre");
+		endumiumBlock = (new BlockEndumium(endumiumBlockID)).b(20.0F).c(5.0F).a(aqz.l).c("endumiumBlock");
 
 		// The blocks are registered with FML before names, harvest levels and recipes refer to
 		// them.

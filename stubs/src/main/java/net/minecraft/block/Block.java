@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host (not the real game): a block type, its drops, and the vanilla blocks under their readable names (created by
-// unnamed.Block, so every name set holds the same objects).
+// unnamed.aqz, so every name set holds the same objects).
 package net.minecraft.block;
 
 import java.util.Random;
@@ -18,7 +18,7 @@ public class Block {
 			oreRedstone, pumpkin, netherrack, slowSand, endPortalFrame, oreEmerald, oreNetherQuartz;
 
 	static {
-		unnamed.Block.createVanilla();
+		unnamed.aqz.createVanilla();
 	}
 
 	public final int blockID;

@@ -10,9 +10,9 @@ import net.minecraft.Farlanders.common.FarlandersMod;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.world.World;
 
-import unnamed.BlockBase;
+import unnamed.aqz;
 
-public class BlockEndumium extends BlockBase {
+public class BlockEndumium extends aqz {
 
     public BlockEndumium(int par1) {
         super(par1);
