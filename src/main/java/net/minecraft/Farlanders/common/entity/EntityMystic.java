@@ -131,8 +131,8 @@ public class EntityMystic extends EntityMob {
 		this.setColor(this.eyeColorNumber);
 	}
 
-	public void setColor(int par1) {
-		this.dataWatcher.updateObject(19, Integer.valueOf(par1));
+	public void setColor(int color) {
+		this.dataWatcher.updateObject(19, Integer.valueOf(color));
 	}
 
 	public int getColor() {
@@ -192,10 +192,10 @@ public class EntityMystic extends EntityMob {
 	/**
 	 * Empty override, so the mystic makes no footstep sounds.
 	 */
-	protected void playStepSound(int par1, int par2, int par3, int par4) {
+	protected void playStepSound(int x, int y, int z, int blockId) {
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
 		// nextInt(4) covers each of the cases 0..3, so exactly one wand drops and droppedWand is
 		// always true once the switch ends.
 		switch (this.rand.nextInt(4)) {
@@ -268,13 +268,13 @@ public class EntityMystic extends EntityMob {
 			// blocks the threshold is 0.9975, about 4 degrees off centre. At 40 blocks it is
 			// 0.999375, about 2 degrees, so a farther mystic needs a more exact stare. Line of
 			// sight is also required.
-			Vec3 vec3 = par1EntityPlayer.getLook(1.0F).normalize();
-			Vec3 vec31 = this.worldObj.getWorldVec3Pool().getVecFromPool(this.posX - par1EntityPlayer.posX, this.boundingBox.minY + (this.height / 2.0F) - (par1EntityPlayer.posY + par1EntityPlayer.getEyeHeight()),
+			Vec3 look = par1EntityPlayer.getLook(1.0F).normalize();
+			Vec3 toMystic = this.worldObj.getWorldVec3Pool().getVecFromPool(this.posX - par1EntityPlayer.posX, this.boundingBox.minY + (this.height / 2.0F) - (par1EntityPlayer.posY + par1EntityPlayer.getEyeHeight()),
 					this.posZ - par1EntityPlayer.posZ);
-			double d0 = vec31.lengthVector();
-			vec31 = vec31.normalize();
-			double d1 = vec3.dotProduct(vec31);
-			return d1 > 1.0D - 0.025D / d0 ? par1EntityPlayer.canEntityBeSeen(this) : false;
+			double distance = toMystic.lengthVector();
+			toMystic = toMystic.normalize();
+			double dot = look.dotProduct(toMystic);
+			return dot > 1.0D - 0.025D / distance ? par1EntityPlayer.canEntityBeSeen(this) : false;
 		}
 	}
 
@@ -287,7 +287,7 @@ public class EntityMystic extends EntityMob {
 			this.oreTimeFinal = System.currentTimeMillis() - this.oreTimeInit;
 
 			// the planted ore blows up about ten seconds after it was placed
-			if (this.oreTimeFinal > 9999l) {
+			if (this.oreTimeFinal > 9999L) {
 				// Two blasts, of strength 1 and then 2, at the planted ore's block corner. The
 				// flag is cleared so each plant explodes once.
 				this.worldObj.createExplosion(this, this.power3x, this.power3y, this.power3z, 1.0F, true);
@@ -318,12 +318,12 @@ public class EntityMystic extends EntityMob {
 		// Colour 0 emits one drifting portal particle per tick and colour 1 one motionless large
 		// smoke particle; any other value emits nothing.
 		if (this.getColor() == 0) {
-			this.worldObj.spawnParticle("portal", this.posX + (this.rand.nextDouble() - 0.5D) * (double) this.width, this.posY + this.rand.nextDouble() * (double) this.height - 0.25D, this.posZ + (this.rand.nextDouble() - 0.5D)
-					* (double) this.width, (this.rand.nextDouble() - 0.5D) * 2.0D, -this.rand.nextDouble(), (this.rand.nextDouble() - 0.5D) * 2.0D);
+			this.worldObj.spawnParticle("portal", this.posX + (this.rand.nextDouble() - 0.5D) * this.width, this.posY + this.rand.nextDouble() * this.height - 0.25D, this.posZ + (this.rand.nextDouble() - 0.5D)
+					* this.width, (this.rand.nextDouble() - 0.5D) * 2.0D, -this.rand.nextDouble(), (this.rand.nextDouble() - 0.5D) * 2.0D);
 		} else {
 			if (getColor() == 1) {
-				this.worldObj.spawnParticle("largesmoke", this.posX + (this.rand.nextDouble() - 0.5D) * (double) this.width, this.posY + this.rand.nextDouble() * (double) this.height - 0.25D, this.posZ + (this.rand.nextDouble() - 0.5D)
-						* (double) this.width, 0.0D, 0.0D, 0.0D);
+				this.worldObj.spawnParticle("largesmoke", this.posX + (this.rand.nextDouble() - 0.5D) * this.width, this.posY + this.rand.nextDouble() * this.height - 0.25D, this.posZ + (this.rand.nextDouble() - 0.5D)
+						* this.width, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
@@ -382,42 +382,42 @@ public class EntityMystic extends EntityMob {
 	protected boolean teleportRandomly() {
 		// Random spot up to 32 blocks away on each horizontal axis, and from 32 below to 31 above;
 		// teleportTo may still reject it.
-		double d0 = this.posX + (this.rand.nextDouble() - 0.5D) * 64.0D;
-		double d1 = this.posY + (double) (this.rand.nextInt(64) - 32);
-		double d2 = this.posZ + (this.rand.nextDouble() - 0.5D) * 64.0D;
-		return this.teleportTo(d0, d1, d2);
+		double x = this.posX + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		double y = this.posY + (this.rand.nextInt(64) - 32);
+		double z = this.posZ + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		return this.teleportTo(x, y, z);
 	}
 
 	protected boolean teleportToEntity(Entity par1Entity) {
 		// Unit vector pointing from the target to the mystic.
-		Vec3 vec3 = this.worldObj.getWorldVec3Pool().getVecFromPool(this.posX - par1Entity.posX, this.boundingBox.minY + (double) (this.height / 2.0F) - par1Entity.posY + (double) par1Entity.getEyeHeight(), this.posZ - par1Entity.posZ);
-		vec3 = vec3.normalize();
-		double d0 = 16.0D;
+		Vec3 fromTarget = this.worldObj.getWorldVec3Pool().getVecFromPool(this.posX - par1Entity.posX, this.boundingBox.minY + this.height / 2.0F - par1Entity.posY + par1Entity.getEyeHeight(), this.posZ - par1Entity.posZ);
+		fromTarget = fromTarget.normalize();
+		double distance = 16.0D;
 		// New spot is the current position minus 16 times that vector, which moves 16 blocks
 		// toward the target, plus up to 4 blocks of horizontal jitter and -8..7 vertically. With
 		// the target 20 blocks due east, the new x before jitter is 16, 4 blocks short of it.
-		double d1 = this.posX + (this.rand.nextDouble() - 0.5D) * 8.0D - vec3.xCoord * d0;
-		double d2 = this.posY + (double) (this.rand.nextInt(16) - 8) - vec3.yCoord * d0;
-		double d3 = this.posZ + (this.rand.nextDouble() - 0.5D) * 8.0D - vec3.zCoord * d0;
-		return this.teleportTo(d1, d2, d3);
+		double x = this.posX + (this.rand.nextDouble() - 0.5D) * 8.0D - fromTarget.xCoord * distance;
+		double y = this.posY + (this.rand.nextInt(16) - 8) - fromTarget.yCoord * distance;
+		double z = this.posZ + (this.rand.nextDouble() - 0.5D) * 8.0D - fromTarget.zCoord * distance;
+		return this.teleportTo(x, y, z);
 	}
 
-	protected boolean teleportTo(double par1, double par3, double par5) {
+	protected boolean teleportTo(double x, double y, double z) {
 		// Forge listeners can cancel the teleport or change its destination, so the event's
 		// coordinates are used, not the arguments.
-		EnderTeleportEvent event = new EnderTeleportEvent(this, par1, par3, par5, 0);
+		EnderTeleportEvent event = new EnderTeleportEvent(this, x, y, z, 0);
 		if (MinecraftForge.EVENT_BUS.post(event)) {
 			return false;
 		}
-		double d3 = this.posX;
-		double d4 = this.posY;
-		double d5 = this.posZ;
+		double oldX = this.posX;
+		double oldY = this.posY;
+		double oldZ = this.posZ;
 		// The position is moved directly so the ground search starts at the destination. If the
 		// search fails, setPosition puts the old coordinates back.
 		this.posX = event.targetX;
 		this.posY = event.targetY;
 		this.posZ = event.targetZ;
-		boolean flag = false;
+		boolean teleported = false;
 		int i = MathHelper.floor_double(this.posX);
 		int j = MathHelper.floor_double(this.posY);
 		int k = MathHelper.floor_double(this.posZ);
@@ -425,58 +425,58 @@ public class EntityMystic extends EntityMob {
 
 		// A destination in an unloaded area counts as a failure.
 		if (this.worldObj.blockExists(i, j, k)) {
-			boolean flag1 = false;
+			boolean foundGround = false;
 
 			// Walks down one block at a time until the block below blocks movement (id 0 is
 			// skipped as empty) or y reaches 0. Reaching 0 without finding ground fails the
 			// teleport.
-			while (!flag1 && j > 0) {
+			while (!foundGround && j > 0) {
 				l = this.worldObj.getBlockId(i, j - 1, k);
 
 				if (l != 0 && Block.blocksList[l].blockMaterial.blocksMovement()) {
-					flag1 = true;
+					foundGround = true;
 				} else {
 					--this.posY;
 					--j;
 				}
 			}
-			if (flag1) {
+			if (foundGround) {
 				this.setPosition(this.posX, this.posY, this.posZ);
 
 				// The landing spot must not collide with any block box and must hold no liquid.
 				if (this.worldObj.getCollidingBoundingBoxes(this, this.boundingBox).isEmpty() && !this.worldObj.isAnyLiquid(this.boundingBox)) {
-					flag = true;
+					teleported = true;
 				}
 			}
 		}
 
-		if (!flag) {
-			this.setPosition(d3, d4, d5);
+		if (!teleported) {
+			this.setPosition(oldX, oldY, oldZ);
 			return false;
 		} else {
-			// On success, 128 particles are spread along the straight path. d6 runs from 0 at the
-			// old spot to 1 at the new one (l / 127), using the same colour choice as
+			// On success, 128 particles are spread along the straight path. progress runs from 0 at
+			// the old spot to 1 at the new one (l / 127), using the same colour choice as
 			// onLivingUpdate.
-			short short1 = 128;
+			int particles = 128;
 
-			for (l = 0; l < short1; ++l) {
-				double d6 = (double) l / ((double) short1 - 1.0D);
-				float f = (this.rand.nextFloat() - 0.5F) * 0.2F;
-				float f1 = (this.rand.nextFloat() - 0.5F) * 0.2F;
-				float f2 = (this.rand.nextFloat() - 0.5F) * 0.2F;
-				double d7 = d3 + (this.posX - d3) * d6 + (this.rand.nextDouble() - 0.5D) * (double) this.width * 2.0D;
-				double d8 = d4 + (this.posY - d4) * d6 + this.rand.nextDouble() * (double) this.height;
-				double d9 = d5 + (this.posZ - d5) * d6 + (this.rand.nextDouble() - 0.5D) * (double) this.width * 2.0D;
+			for (l = 0; l < particles; ++l) {
+				double progress = l / (particles - 1.0D);
+				float motionX = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				float motionY = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				float motionZ = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				double particleX = oldX + (this.posX - oldX) * progress + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
+				double particleY = oldY + (this.posY - oldY) * progress + this.rand.nextDouble() * this.height;
+				double particleZ = oldZ + (this.posZ - oldZ) * progress + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
 
 				if (this.getColor() == 0) {
-					this.worldObj.spawnParticle("portal", d7, d8, d9, f, f1, f2);
+					this.worldObj.spawnParticle("portal", particleX, particleY, particleZ, motionX, motionY, motionZ);
 				} else {
-					this.worldObj.spawnParticle("largesmoke", d7, d8, d9, f, f1, f2);
+					this.worldObj.spawnParticle("largesmoke", particleX, particleY, particleZ, motionX, motionY, motionZ);
 				}
 			}
 
 			// The portal sound plays at both the old position and the new one.
-			this.worldObj.playSoundEffect(d3, d4, d5, "mob.endermen.portal", 1.0F, 1.0F);
+			this.worldObj.playSoundEffect(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F, 1.0F);
 			this.playSound("mob.endermen.portal", 1.0F, 1.0F);
 			return true;
 		}
@@ -486,7 +486,7 @@ public class EntityMystic extends EntityMob {
 		if (this.isEntityInvulnerable()) {
 			return false;
 		} else if (par1DamageSource instanceof EntityDamageSourceIndirect) {
-			for (int var3 = 0; var3 < 64; ++var3) {
+			for (int attempt = 0; attempt < 64; ++attempt) {
 				if (this.teleportRandomly()) {
 					return true;
 				}
