@@ -14,8 +14,8 @@ import unnamed.aqz;
 
 public class BlockEndumium extends aqz {
 
-    public BlockEndumium(int par1) {
-        super(par1);
+    public BlockEndumium(int id) {
+        super(id);
         setCreativeTab(FarlandersMod.farlandersTab);
     }
 

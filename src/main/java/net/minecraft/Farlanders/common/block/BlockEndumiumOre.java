@@ -14,8 +14,8 @@ import net.minecraft.world.World;
 
 public class BlockEndumiumOre extends BlockOre {
 
-    public BlockEndumiumOre(int par1) {
-        super(par1);
+    public BlockEndumiumOre(int id) {
+        super(id);
         this.setCreativeTab(FarlandersMod.farlandersTab);
     }
 
@@ -36,17 +36,17 @@ public class BlockEndumiumOre extends BlockOre {
     }
 
     @Override
-    public void dropBlockAsItemWithChance(World par1World, int par2, int par3,
-            int par4, int par5, float par6, int par7) {
+    public void dropBlockAsItemWithChance(World par1World, int x, int y,
+            int z, int meta, float chance, int fortune) {
         // The superclass performs the normal item drop, using the chance and fortune-style
         // arguments passed through unchanged.
-        super.dropBlockAsItemWithChance(par1World, par2, par3, par4, par5,
-                par6, par7);
+        super.dropBlockAsItemWithChance(par1World, x, y, z, meta,
+                chance, fortune);
 
         // Drops 3 to 7 experience when mined
         int experience = MathHelper.getRandomIntegerInRange(par1World.rand, 3, 7);
-        // Experience is dropped on every call, whatever the chance value par6 is, even if the item
+        // Experience is dropped on every call, whatever the chance value is, even if the item
         // drop above produced nothing.
-        this.dropExperience(par1World, par2, par3, par4, experience);
+        this.dropExperience(par1World, x, y, z, experience);
     }
 }

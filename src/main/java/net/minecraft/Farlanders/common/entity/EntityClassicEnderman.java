@@ -50,16 +50,16 @@ public class EntityClassicEnderman extends EntityMob {
 		this.dataWatcher.addObject(17, new Integer(0));
 	}
 
-	public void setCarried(int par1) {
-		this.dataWatcher.updateObject(16, Integer.valueOf(par1));
+	public void setCarried(int blockId) {
+		this.dataWatcher.updateObject(16, Integer.valueOf(blockId));
 	}
 
 	public int getCarried() {
 		return this.dataWatcher.getWatchableObjectInt(16);
 	}
 
-	public void setCarryingData(int par1) {
-		this.dataWatcher.updateObject(17, Integer.valueOf(par1));
+	public void setCarryingData(int meta) {
+		this.dataWatcher.updateObject(17, Integer.valueOf(meta));
 	}
 
 	public int getCarryingData() {
@@ -143,7 +143,7 @@ public class EntityClassicEnderman extends EntityMob {
 		super.onDeath(par1DamageSource);
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
 		if (this.getCarried() > 0) {
 			this.dropItem(this.getCarried(), 1);
 		}

@@ -51,7 +51,7 @@ public class EntityEnderGolem extends EntityMob {
 		return "mob.endermen.death";
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
 		this.dropItem(FarlandersMod.enderGolemHorn.itemID, 1);
 	}
 }

@@ -12,10 +12,10 @@ public class EntityLooter extends EntityRebel {
 		super(par1World);
 	}
 
-	public ItemStack getCurrentItemOrArmor(int par1) {
+	public ItemStack getCurrentItemOrArmor(int slot) {
 		return null;
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
 	}
 }

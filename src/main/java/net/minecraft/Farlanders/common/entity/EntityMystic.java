@@ -161,13 +161,13 @@ public class EntityMystic extends EntityMob {
 	 * bound is 11, about 1 in 11. At 20 the bound is 1, the value is always 0, and nothing spawns.
 	 * Above 20 the bound is not positive and nextInt throws.
 	 */
-	public int setSpawnRate() {
+	public int rollSpawnChance() {
 		return this.rand.nextInt(200 - FarlandersMod.mysticSpawnRate * 10 + 1);
 	}
 
 	public boolean getCanSpawnHere() {
 		// All three must hold: the random draw, a world that is not flagged flat, and night time.
-		return (this.setSpawnRate() == 1 && !this.isFlat && !this.worldObj.isDaytime());
+		return (this.rollSpawnChance() == 1 && !this.isFlat && !this.worldObj.isDaytime());
 	}
 
 	protected String getLivingSound() {
@@ -482,7 +482,7 @@ public class EntityMystic extends EntityMob {
 		}
 	}
 
-	public boolean attackEntityFrom(DamageSource par1DamageSource, float par2) {
+	public boolean attackEntityFrom(DamageSource par1DamageSource, float damage) {
 		if (this.isEntityInvulnerable()) {
 			return false;
 		} else if (par1DamageSource instanceof EntityDamageSourceIndirect) {
@@ -759,7 +759,7 @@ public class EntityMystic extends EntityMob {
 
 			// Except for indirect damage, normal damage is still applied after the power, so
 			// hitting it hurts it.
-			return super.attackEntityFrom(par1DamageSource, par2);
+			return super.attackEntityFrom(par1DamageSource, damage);
 		}
 	}
 

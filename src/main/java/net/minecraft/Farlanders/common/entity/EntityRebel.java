@@ -57,12 +57,12 @@ public class EntityRebel extends EntityMob {
 	/**
 	 * Slot 4 is the head, where it wears its helmet; it holds nothing.
 	 */
-	public ItemStack getCurrentItemOrArmor(int par1) {
-		return par1 == 4 ? new ItemStack(FarlandersMod.rebelHelmet, 1) : null;
+	public ItemStack getCurrentItemOrArmor(int slot) {
+		return slot == 4 ? new ItemStack(FarlandersMod.rebelHelmet, 1) : null;
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
-		if (par1 && this.rand.nextInt(10) == 0) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
+		if (byPlayer && this.rand.nextInt(10) == 0) {
 			this.dropItem(FarlandersMod.rebelHelmet.itemID, 1);
 		}
 	}

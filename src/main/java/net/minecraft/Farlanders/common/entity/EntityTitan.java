@@ -52,12 +52,12 @@ public class EntityTitan extends EntityMob {
 		super.onLivingUpdate();
 	}
 
-	protected void attackEntity(Entity par1Entity, float par2) {
+	protected void attackEntity(Entity par1Entity, float distance) {
 		// It holds its victim up as it strikes.
-		if (par2 < 2.0F) {
+		if (distance < 2.0F) {
 			this.playSound("farlanders:titanHoldingMed", 1.0F, 1.0F);
 		}
-		super.attackEntity(par1Entity, par2);
+		super.attackEntity(par1Entity, distance);
 	}
 
 	protected String getLivingSound() {
@@ -73,7 +73,7 @@ public class EntityTitan extends EntityMob {
 		return "farlanders:titanDeath";
 	}
 
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void dropFewItems(boolean byPlayer, int looting) {
 		this.dropItem(FarlandersMod.titanHide.itemID, 1 + this.rand.nextInt(3));
 	}
 }

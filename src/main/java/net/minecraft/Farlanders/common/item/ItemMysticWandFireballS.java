@@ -42,7 +42,7 @@ public class ItemMysticWandFireballS extends yc {
 
 	@Override
 	public void a(ye par1ItemStack,
-			uf par2EntityPlayer, List par3List, boolean par4) {
+			uf par2EntityPlayer, List par3List, boolean advanced) {
 		par3List.add("Fire Gem Small");
 	}
 

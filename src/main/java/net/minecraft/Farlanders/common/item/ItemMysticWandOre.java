@@ -1,8 +1,8 @@
 /*
- * Wand item used on a block: par3World.a reads the id at the clicked coordinates. An id matching
+ * Wand item used on a block: world.a reads the id at the clicked coordinates. An id matching
  * aqz.y gets a block drawn from a weighted table, and an id matching aqz.bg always gets aqz.cu.
- * The chosen block's cF goes to par3World.f at those coordinates, the "ambient.cave.cave" string
- * goes to par3World.a, and itemStack.a(1, player) runs. Any other id passes the player a text and
+ * The chosen block's cF goes to world.f at those coordinates, the "ambient.cave.cave" string
+ * goes to world.a, and itemStack.a(1, player) runs. Any other id passes the player a text and
  * returns false. A single Random is created per item instance and shared by every use.
  */
 package net.minecraft.Farlanders.common.item;
@@ -37,28 +37,27 @@ public class ItemMysticWandOre extends yc {
 	}
 
 	@Override
-	public boolean a(ye itemStack, uf par2EntityPlayer,
-			abw par3World, int par4, int par5, int par6,
-			int par7, float par8, float par9, float par10)
+	public boolean a(ye itemStack, uf player,
+			abw world, int x, int y, int z,
+			int side, float hitX, float hitY, float hitZ)
 
 	{
-		int blockid = 0;
 		int randomNr = 0;
 
 		// This check comes first, so a refused target returns false with no text and no change.
-		if (!par2EntityPlayer.a(par4, par5, par6, par7, itemStack)) {
+		if (!player.a(x, y, z, side, itemStack)) {
 			return false;
 		}
-		int blockAt = par3World.a(par4, par5, par6);
-		par3World.a(par4, par5 + 1, par6);
+		int blockAt = world.a(x, y, z);
+		world.a(x, y + 1, z);
 		
 		// When world.I is true the method returns false without reading the table or calling
-		// par3World.f.
-		if (!par3World.I) {
+		// world.f.
+		if (!world.I) {
 
 			if (blockAt == aqz.y.cF) {
 				aqz block = null;
-				if (par3World.I) {
+				if (world.I) {
 					return true;
 				}
 				// nextInt(30) gives 0 to 29. The odds out of 30 are 1 aB, 2 L, 2 S, 3 aS, 4 M, 1
@@ -82,24 +81,24 @@ public class ItemMysticWandOre extends yc {
 					block = aqz.N;
 				}
 				
-				par3World.a(par2EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F);
-				par3World.f(par4, par5, par6, block.cF, 0, 0);
-				itemStack.a(1, par2EntityPlayer);
+				world.a(player, "ambient.cave.cave", 1.0F, 1.0F);
+				world.f(x, y, z, block.cF, 0, 0);
+				itemStack.a(1, player);
 				return true;
 			} else if (blockAt == aqz.bg.cF) {
 				aqz block = null;
-				if (par3World.I) {
+				if (world.I) {
 					return true;
 				}
 				block = aqz.cu;
 
-				par3World.a(par2EntityPlayer, "ambient.cave.cave", 1.0F, 1.0F);
-				par3World.f(par4, par5, par6, block.cF, 0, 0);
-				itemStack.a(1, par2EntityPlayer);
+				world.a(player, "ambient.cave.cave", 1.0F, 1.0F);
+				world.f(x, y, z, block.cF, 0, 0);
+				itemStack.a(1, player);
 				return true;
 			} else {
 				// This branch is reached for any id other than aqz.y.cF and aqz.bg.cF.
-				par2EntityPlayer.a("This item can only be used in Stone or Netherrack");
+				player.a("This item can only be used in Stone or Netherrack");
 				return false;
 			}
 
@@ -110,7 +109,7 @@ public class ItemMysticWandOre extends yc {
 
 	@Override
 	public void a(ye par1ItemStack,
-			uf par2EntityPlayer, List par3List, boolean par4) {
+			uf par2EntityPlayer, List par3List, boolean advanced) {
 		// Every stack of this item gets the same single line, whatever the player or flag.
 		par3List.add("Ore Gem");
 	}
@@ -121,7 +120,7 @@ public class ItemMysticWandOre extends yc {
 	}
 
 	public boolean onBlockDestroyed(ye par1ItemStack,
-			abw par2World, int par3, int par4, int par5, int par6,
+			abw par2World, int blockId, int x, int y, int z,
 			og par7EntityLiving) {
 		par1ItemStack.a(1, par7EntityLiving);
 		return true;

@@ -39,7 +39,7 @@ public class ItemMysticWandRegen extends yc {
 
 	@Override
 	public void a(ye par1ItemStack,
-			uf par2EntityPlayer, List par3List, boolean par4) {
+			uf par2EntityPlayer, List par3List, boolean advanced) {
 		par3List.add("Regeneration Gem");
 	}
 
