@@ -1,7 +1,9 @@
 // Stand-in for the Minecraft host (not the real game): the item type the mod's items extend.
 package unnamed;
 
-public class yc extends net.minecraft.item.Item {
+import net.minecraft.item.Item;
+
+public class yc extends Item {
 	public yc(int id) {
 		super(id);
 	}

@@ -1,12 +1,15 @@
 // Stand-in for the Minecraft host (not the real game): the stacks the host hands to items and players, and the two ways a player uses one.
 package unnamed;
 
-public class ye extends net.minecraft.item.ItemStack {
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ye extends ItemStack {
 	public ye(int id, int size, int damage) {
 		super(id, size, damage);
 	}
 
-	public ye(net.minecraft.item.Item item, int size) {
+	public ye(Item item, int size) {
 		super(item, size);
 	}
 

@@ -54,21 +54,21 @@ public class Block {
 	}
 
 	/** Drops quantityDropped stacks of idDropped, each with the given chance. */
-	public void dropBlockAsItemWithChance(World w, int x, int y, int z, int meta, float chance, int fortune) {
-		if (w.isRemote) {
+	public void dropBlockAsItemWithChance(World world, int x, int y, int z, int meta, float chance, int fortune) {
+		if (world.isRemote) {
 			return;
 		}
-		for (int n = quantityDropped(w.rand); n > 0; n--) {
-			int id = idDropped(meta, w.rand, fortune);
-			if (id > 0 && w.rand.nextFloat() <= chance) {
-				w.spawnEntityInWorld(new EntityItem(w, x + 0.5D, y + 0.5D, z + 0.5D, new ye(id, 1, 0)));
+		for (int n = quantityDropped(world.rand); n > 0; n--) {
+			int id = idDropped(meta, world.rand, fortune);
+			if (id > 0 && world.rand.nextFloat() <= chance) {
+				world.spawnEntityInWorld(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ye(id, 1, 0)));
 			}
 		}
 	}
 
-	public void dropExperience(World w, int x, int y, int z, int amount) {
-		if (!w.isRemote) {
-			w.spawnEntityInWorld(new EntityXPOrb(w, x + 0.5D, y + 0.5D, z + 0.5D, amount));
+	public void dropExperience(World world, int x, int y, int z, int amount) {
+		if (!world.isRemote) {
+			world.spawnEntityInWorld(new EntityXPOrb(world, x + 0.5D, y + 0.5D, z + 0.5D, amount));
 		}
 	}
 }

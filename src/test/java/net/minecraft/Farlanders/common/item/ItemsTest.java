@@ -24,14 +24,14 @@ import unnamed.ye;
 
 class ItemsTest extends Worlds {
 
-	private ye hold(net.minecraft.item.Item item) {
+	private ye hold(Item item) {
 		ye stack = new ye(item, 1);
 		player.inventory.mainInventory[0] = stack;
 		return stack;
 	}
 
-	private void wear(net.minecraft.item.Item... pieces) {
-		for (net.minecraft.item.Item piece : pieces) {
+	private void wear(Item... pieces) {
+		for (Item piece : pieces) {
 			player.inventory.armorInventory[3 - ((ArmorNightfall) piece).armorType] = new ye(piece, 1);
 		}
 	}
@@ -105,7 +105,7 @@ class ItemsTest extends Worlds {
 				{ FarlandersMod.fanendermanEgg, EntityFanEnderman.class }, { FarlandersMod.mysticEnderminionEgg, EntityMysticEnderminion.class },
 				{ FarlandersMod.titanEgg, EntityTitan.class }, { FarlandersMod.enderGuardianEgg, EntityEnderGuardian.class } };
 		for (Object[] egg : eggs) {
-			ye stack = new ye((net.minecraft.item.Item) egg[0], 2);
+			ye stack = new ye((Item) egg[0], 2);
 			assertTrue(stack.a(player, world, 3, 63, 4, 1, 0, 0, 0));
 			Entity spawned = world.loadedEntityList.get(world.loadedEntityList.size() - 1);
 			assertEquals(egg[1], spawned.getClass());

@@ -11,6 +11,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import unnamed.ye;
@@ -28,7 +29,7 @@ public class GameRegistry {
 				for (int y = 0; y < 3; y++) {
 					int i = x - dx, j = y - dy;
 					int need = i >= 0 && j >= 0 && i < width && j < height ? ids[i + j * width] : -1;
-					net.minecraft.item.ItemStack s = grid.getStackInSlot(x + y * 3);
+					ItemStack s = grid.getStackInSlot(x + y * 3);
 					if ((s == null ? -1 : s.itemID) != need) {
 						return false;
 					}
@@ -56,7 +57,7 @@ public class GameRegistry {
 			for (int k = i; k < params.length; k += 2) {
 				if (params[k].equals(key)) {
 					Object o = params[k + 1];
-					ids[c] = o instanceof Block ? ((Block) o).blockID : ((net.minecraft.item.Item) o).itemID;
+					ids[c] = o instanceof Block ? ((Block) o).blockID : ((Item) o).itemID;
 				}
 			}
 		}
